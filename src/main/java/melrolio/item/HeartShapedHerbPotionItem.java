@@ -1,0 +1,42 @@
+package melrolio.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+import melrolio.init.MelrolioModTabs;
+import melrolio.procedures.SIBssssProcedure;
+
+/**
+ * Consumable placed in the injections tab. Finishing its use runs SIBssssProcedure on the user. It
+ * sets no food builder and adds no tooltip lines.
+ */
+public class HeartShapedHerbPotionItem extends Item {
+	public HeartShapedHerbPotionItem() {
+		super(new Item.Properties().m_41491_(MelrolioModTabs.TAB_MELROLIO_INJECTIONS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 30;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass result is taken before SIBssssProcedure runs, and that stack is returned.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SIBssssProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,34 @@
+package melrolio.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import melrolio.network.MelrolioModVariables;
+
+public class Ability1OnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// AbilityX toggles between 1 and 0. Any value other than 1 becomes 1, including the
+		// default read when the capability is absent.
+		if (((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MelrolioModVariables.PlayerVariables())).AbilityX) == (1)) {
+			{
+				double _setval = (0);
+				// ifPresent writes nothing when the capability is missing, so the toggle then has
+				// no effect.
+				entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AbilityX = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				double _setval = (1);
+				entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AbilityX = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
