@@ -1,6 +1,7 @@
 package melrolio.item;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -11,12 +12,13 @@ import melrolio.init.MelrolioModTabs;
 import melrolio.procedures.SIBssssProcedure;
 
 /**
- * Consumable placed in the injections tab. Finishing its use runs SIBssssProcedure on the user. It
- * sets no food builder and adds no tooltip lines.
+ * Consumable placed in the injections tab, drunk like the injections (nutrition 0, saturation 0,
+ * always edible). Finishing its use runs SIBssssProcedure on the user. It adds no tooltip lines.
  */
 public class HeartShapedHerbPotionItem extends Item {
 	public HeartShapedHerbPotionItem() {
-		super(new Item.Properties().m_41491_(MelrolioModTabs.TAB_MELROLIO_INJECTIONS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(MelrolioModTabs.TAB_MELROLIO_INJECTIONS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -1,0 +1,109 @@
+package melrolio.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+import melrolio.MelrolioMod;
+
+/**
+ * The player's variables: one PlayerVariables per player and side, kept in step by the server
+ * sending its copy to the player's client.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MelrolioModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		MelrolioMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
+				PlayerVariablesSyncMessage::handler);
+	}
+
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	@Mod.EventBusSubscriber
+	private static class PlayerVariablesProvider implements ICapabilityProvider {
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(new ResourceLocation("melrolio", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		private final PlayerVariables playerVariables = new PlayerVariables();
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+	}
+
+	public static class PlayerVariables {
+		public double injection = 0;
+		public double AbilityX = 0;
+		public double Speed = 0;
+		public double solarenergy = 0;
+
+		/**
+		 * On the server, sends these values to the player's client; on the client it sends
+		 * nothing.
+		 */
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				MelrolioMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+	}
+
+	public static class PlayerVariablesSyncMessage {
+		public PlayerVariables data;
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.data = new PlayerVariables();
+			this.data.injection = buffer.readDouble();
+			this.data.AbilityX = buffer.readDouble();
+			this.data.Speed = buffer.readDouble();
+			this.data.solarenergy = buffer.readDouble();
+		}
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.data.injection);
+			buffer.writeDouble(message.data.AbilityX);
+			buffer.writeDouble(message.data.Speed);
+			buffer.writeDouble(message.data.solarenergy);
+		}
+
+		// Received on the client: the values replace the client player's own.
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+				variables.injection = message.data.injection;
+				variables.AbilityX = message.data.AbilityX;
+				variables.Speed = message.data.Speed;
+				variables.solarenergy = message.data.solarenergy;
+			});
+			context.setPacketHandled(true);
+		}
+	}
+}

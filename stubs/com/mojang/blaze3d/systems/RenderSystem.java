@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.18.2.
+package com.mojang.blaze3d.systems;
+
+import java.util.function.Supplier;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.minecraft.client.renderer.ShaderInstance;
+import net.minecraft.resources.ResourceLocation;
+
+/** Only the shader texture matters to what the host shows; the other calls change no output. */
+public class RenderSystem {
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[8];
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
+	}
+
+	/** Stand-in form of getShaderTexture: the texture set for the unit. */
+	public static ResourceLocation getShaderTexture(int unit) {
+		return shaderTextures[unit];
+	}
+
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_157427_(Supplier<ShaderInstance> shader) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69416_(GlStateManager.SourceFactor srcRgb, GlStateManager.DestFactor dstRgb, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
+	}
+
+	public static void m_69465_() {
+	}
+
+	public static void m_69482_() {
+	}
+
+	public static void m_69458_(boolean mask) {
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+import java.util.concurrent.Executor;
+
+import javax.annotation.Nullable;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft implements Executor {
+	private static final Minecraft instance = new Minecraft();
+	private final Window window = new Window();
+	public final Options f_91066_ = new Options();
+	public final Font f_91062_ = new Font();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	@Nullable
+	public LocalPlayer f_91074_;
+	@Nullable
+	public ClientLevel f_91073_;
+	@Nullable
+	public Screen f_91080_;
+
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
+
+	/** Queues work for the client thread (as packets received from the server are). */
+	@Override
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** Runs the queued work, as the client does before each tick and frame. */
+	public void runAllTasks() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** Shows a screen (null: none); the old one is told it was removed. */
+	public void m_91152_(@Nullable Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+}

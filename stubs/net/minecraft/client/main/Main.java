@@ -1,0 +1,428 @@
+// Stand-in host: the Minecraft 1.18.2 client with its integrated server, loading the mod as Forge 40 does; played by typed commands.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.StringJoiner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Main {
+	private static final Map<String, Integer> KEYS = Map.of("x", 88, "c", 67, "up", 265, "down", 264, "escape", 256);
+	private static StringBuilder out = new StringBuilder();
+	private static String modId;
+	private static EntityRenderersEvent.RegisterRenderers renderers;
+
+	public static void main(String[] args) throws IOException {
+		System.out.print(boot());
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
+			System.out.print(run(line));
+	}
+
+	/** Prints a line of the current command's output. */
+	public static void print(String line) {
+		out.append(line).append('\n');
+	}
+
+	/** Steps 1 to 4 once (loading the mod), then 5 to 7 each call (a fresh world); returns the summary. */
+	public static synchronized String boot() {
+		out = new StringBuilder();
+		try {
+			if (modId == null)
+				loadMod();
+			startWorld();
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load: " + e, e);
+		}
+		summary();
+		return out.toString();
+	}
+
+	private static void loadMod() throws Exception {
+		ClassLoader loader = Main.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("no META-INF/mods.toml");
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!id.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		String mod = id.group(1);
+		Path root = new File(toml.toURI()).toPath().getParent().getParent();
+		Class<?> modClass = null;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (String name : classNames(root)) {
+			Class<?> type = Class.forName(name, false, loader);
+			Mod modAnnotation = type.getAnnotation(Mod.class);
+			if (modAnnotation != null && modAnnotation.value().equals(mod))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(mod))) {
+				Class.forName(name, true, loader);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		}
+		if (modClass == null)
+			throw new IllegalStateException("no class annotated @Mod(\"" + mod + "\")");
+		modClass.getDeclaredConstructor().newInstance();
+		// The game's own entries come first in each registry.
+		Stream.of(Blocks.f_50016_, Items.f_42399_, MobEffects.f_19596_, EntityType.f_20548_).count();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		for (EntityRendererProvider<?> provider : renderers.renderers.values())
+			provider.m_174009_(new EntityRendererProvider.Context());
+		modBus.post(new ParticleFactoryRegisterEvent());
+		modId = mod;
+	}
+
+	private static List<String> classNames(Path root) throws IOException {
+		List<String> names = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
+				String name = root.relativize(p).toString().replace(File.separatorChar, '.');
+				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+					names.add(name.substring(0, name.length() - ".class".length()));
+			});
+		}
+		return names;
+	}
+
+	private static void startWorld() {
+		MinecraftServer server = new MinecraftServer();
+		WorldGenCommands.loadBiomes();
+		ServerLifecycleHooks.handleServerAboutToStart(server);
+		server.createLevels();
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		player.m_6034_(0, 64, 0);
+		server.m_129783_().m_7967_(player);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.m_91152_(null);
+		mc.f_91061_.particles.clear();
+		mc.f_91073_ = new ClientLevel();
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_, player.m_150109_());
+		mc.f_91074_.m_6034_(0, 64, 0);
+	}
+
+	private static void summary() {
+		print("loaded mod " + modId);
+		StringJoiner counts = new StringJoiner(", ", "registered: ", "");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			counts.add(registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count() + " " + registry.getRegistryName().m_135815_());
+		print(counts.toString());
+		print("rule test types: " + Registry.f_122861_.m_6566_());
+		print("entity renderers: " + renderers.renderers.size() + " " + renderers.renderers.keySet().stream().map(t -> String.valueOf(t.getRegistryName())).toList());
+		StringJoiner keys = new StringJoiner(", ", "key mappings: " + Minecraft.m_91087_().f_91066_.f_92059_.length + " ", "");
+		for (KeyMapping key : Minecraft.m_91087_().f_91066_.f_92059_)
+			keys.add(key.m_90860_() + "=" + key.getKey().m_84873_());
+		print(keys.toString());
+		StringJoiner layers = new StringJoiner(", ", "render layers: ", "");
+		ItemBlockRenderTypes.TYPE_BY_BLOCK.forEach((block, type) -> layers.add(block.getRegistryName() + " " + type));
+		print(layers.toString());
+		print("world: overworld and the_nether; player at 0 64 0");
+	}
+
+	/** Runs one command line as the player; returns what it printed. */
+	public static synchronized String run(String line) {
+		out = new StringBuilder();
+		String[] args = line.trim().split("\\s+");
+		try {
+			command(args);
+			Minecraft.m_91087_().runAllTasks();
+		} catch (RuntimeException e) {
+			print("error: " + (e.getMessage() == null ? e.toString() : e.getMessage()));
+		}
+		return out.toString();
+	}
+
+	private static void command(String[] args) {
+		Minecraft mc = Minecraft.m_91087_();
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = level.m_6907_().get(0);
+		switch (args[0]) {
+			case "" -> {
+			}
+			case "give" -> {
+				Item item = item(arg(args, 1));
+				int count = args.length > 2 ? Integer.parseInt(args[2]) : 1;
+				for (int left = count; left > 0; left -= item.m_41459_())
+					if (!player.m_150109_().m_36054_(new ItemStack(item, Math.min(left, item.m_41459_()))))
+						throw new IllegalStateException("the inventory is full");
+				print("gave " + count + " " + item.getRegistryName());
+			}
+			case "use" -> {
+				Item item = item(arg(args, 1));
+				player.m_150109_().f_35977_ = slotOf(player, item);
+				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+				InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
+				if (result.m_19095_() != stack)
+					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+				print("use " + item.getRegistryName() + ": " + result.m_19089_());
+				int ticks = 0;
+				while (player.m_6117_()) {
+					tick();
+					ticks++;
+				}
+				if (ticks > 0)
+					print("used for " + ticks + " ticks; in hand: " + player.m_21120_(InteractionHand.MAIN_HAND));
+			}
+			case "equip" -> {
+				Item item = item(arg(args, 1));
+				if (!(item instanceof ArmorItem armor))
+					throw new IllegalArgumentException(item.getRegistryName() + " is not armour");
+				int slot = slotOf(player, item);
+				ItemStack worn = player.m_6844_(armor.m_40402_());
+				player.m_8061_(armor.m_40402_(), player.m_150109_().m_8020_(slot));
+				player.m_150109_().m_6836_(slot, worn);
+				print("wearing " + item.getRegistryName() + " on " + armor.m_40402_().m_20751_() + "; armour " + player.m_21230_());
+			}
+			case "place" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(id(arg(args, 1)));
+				if (block == null)
+					throw new IllegalArgumentException("unknown block " + args[1]);
+				BlockPos pos = pos(args, 2);
+				level.m_7731_(pos, block.m_49966_(), 3);
+				print("placed " + block.getRegistryName() + " at " + pos);
+			}
+			case "interact" -> {
+				BlockPos pos = pos(args, 1);
+				BlockState state = level.m_8055_(pos);
+				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+				print("interact " + state.m_60734_().getRegistryName() + " at " + pos + ": " + state.m_60664_(level, player, InteractionHand.MAIN_HAND, hit));
+				printScreen(mc);
+			}
+			case "key" -> {
+				Integer key = KEYS.get(arg(args, 1));
+				if (key == null)
+					throw new IllegalArgumentException("unknown key " + args[1] + " (x, c, up, down, escape)");
+				if (mc.f_91080_ != null)
+					mc.f_91080_.m_7933_(key, 0, 0);
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+				print("pressed " + args[1]);
+				printScreen(mc);
+			}
+			case "button" -> {
+				if (mc.f_91080_ == null)
+					throw new IllegalStateException("no screen is open");
+				List<Button> buttons = new ArrayList<>();
+				for (AbstractWidget widget : mc.f_91080_.f_169369_)
+					if (widget instanceof Button button)
+						buttons.add(button);
+				int index = Integer.parseInt(arg(args, 1));
+				if (index < 0 || index >= buttons.size())
+					throw new IllegalArgumentException("the screen has " + buttons.size() + " buttons");
+				buttons.get(index).m_5691_();
+				print("pressed button \"" + buttons.get(index).m_6035_().getString() + "\"");
+				printScreen(mc);
+			}
+			case "tick" -> {
+				int count = args.length > 1 ? Integer.parseInt(args[1]) : 1;
+				for (int i = 0; i < count; i++)
+					tick();
+				print("ticked " + count);
+			}
+			case "render" -> {
+				PoseStack pose = new PoseStack();
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(pose, mc.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+				if (mc.f_91080_ != null) {
+					print("screen " + mc.f_91080_.getClass().getSimpleName());
+					mc.f_91080_.m_6305_(pose, 0, 0, 0);
+				}
+				orNone("nothing drawn");
+			}
+			case "inv" -> {
+				for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+					if (!player.m_150109_().m_8020_(i).m_41619_())
+						print("slot " + i + ": " + player.m_150109_().m_8020_(i));
+				for (EquipmentSlot slot : EquipmentSlot.values())
+					if (slot.m_20749_() >= 0 && !player.m_6844_(slot).m_41619_())
+						print(slot.m_20751_() + ": " + player.m_6844_(slot));
+				orNone("the inventory is empty");
+			}
+			case "effects" -> {
+				for (MobEffectInstance effect : player.m_21220_())
+					print(effect.m_19544_().getRegistryName() + " " + effect.m_19564_() + " " + effect.m_19557_());
+				orNone("no effects");
+			}
+			case "entities" -> {
+				for (Entity entity : level.m_8583_()) {
+					if (entity == player)
+						continue;
+					String line = entity.m_6095_().getRegistryName() + " at " + new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + " motion " + entity.m_20184_();
+					if (entity instanceof Projectile projectile && projectile.m_37282_() != null)
+						line += " owner " + projectile.m_37282_().m_6095_().getRegistryName();
+					if (entity instanceof AbstractArrow arrow)
+						line += " damage " + arrow.m_36789_() + " knockback " + arrow.getKnockback();
+					print(line);
+				}
+				orNone("no entities");
+			}
+			case "particles" -> {
+				for (Map.Entry<Particle, ParticleType<?>> particle : mc.f_91061_.particles.entrySet())
+					print(particle.getValue().getRegistryName() + " " + particle.getKey().getClass().getSimpleName() + " lifetime " + particle.getKey().m_107273_());
+				orNone("no particles");
+			}
+			case "tooltip" -> {
+				Item item = item(arg(args, 1));
+				List<Component> lines = new ArrayList<>();
+				item.m_7373_(new ItemStack(item), mc.f_91073_, lines, TooltipFlag.Default.NORMAL);
+				print(item.getRegistryName() + ":");
+				for (Component component : lines)
+					print("  " + component.getString());
+			}
+			case "tabs" -> {
+				for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
+					StringJoiner items = new StringJoiner(", ");
+					for (Item item : ForgeRegistries.ITEMS.getValues())
+						if (item.m_41471_() == tab)
+							items.add(String.valueOf(item.getRegistryName()));
+					ItemStack icon = tab.m_40787_();
+					print("tab " + tab.m_40786_() + " icon " + (icon.m_41619_() ? "none" : icon.m_41720_().getRegistryName()) + ": " + items);
+				}
+			}
+			case "gamerule" -> {
+				GameRules.Key<?> key = GameRules.GAME_RULE_TYPES.get(arg(args, 1));
+				if (key == null)
+					throw new IllegalArgumentException("unknown game rule " + args[1]);
+				GameRules.Value<?> value = server.m_129900_().m_46170_((GameRules.Key) key);
+				if (args.length > 2)
+					value.deserialize(args[2]);
+				print("gamerule " + args[1] + ": " + value.serialize());
+			}
+			case "biome" -> print(WorldGenCommands.biome(args, server).stripTrailing());
+			case "gen" -> print(WorldGenCommands.gen(args, server).stripTrailing());
+			case "particle" -> {
+				ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(id(arg(args, 1)));
+				if (!(type instanceof ParticleOptions options))
+					throw new IllegalArgumentException("unknown particle type " + args[1]);
+				BlockPos pos = pos(args, 2);
+				int before = mc.f_91061_.particles.size();
+				mc.f_91073_.m_7106_(options, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 0, 0, 0);
+				print(mc.f_91061_.particles.size() > before ? "spawned " + type.getRegistryName() + " at " + pos : "no provider made a particle of " + type.getRegistryName());
+			}
+			default -> print("error: unknown command " + args[0]);
+		}
+	}
+
+	/** One game tick: the server's player, then the client's, then the client's particles. */
+	private static void tick() {
+		ServerLifecycleHooks.getCurrentServer().m_129783_().m_6907_().get(0).m_8119_();
+		Minecraft.m_91087_().runAllTasks();
+		Minecraft.m_91087_().f_91074_.m_8119_();
+		Minecraft.m_91087_().f_91061_.m_107388_();
+	}
+
+	private static void orNone(String none) {
+		if (out.length() == 0)
+			print(none);
+	}
+
+	private static void printScreen(Minecraft mc) {
+		print("screen: " + (mc.f_91080_ == null ? "none" : mc.f_91080_.getClass().getSimpleName()));
+	}
+
+	private static String arg(String[] args, int index) {
+		if (args.length <= index)
+			throw new IllegalArgumentException("missing argument " + index + " of " + args[0]);
+		return args[index];
+	}
+
+	private static ResourceLocation id(String text) {
+		return new ResourceLocation(text);
+	}
+
+	private static Item item(String text) {
+		Item item = ForgeRegistries.ITEMS.getValue(id(text));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item " + text);
+		return item;
+	}
+
+	private static int slotOf(ServerPlayer player, Item item) {
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			if (player.m_150109_().m_8020_(i).m_41720_() == item)
+				return i;
+		throw new IllegalStateException("no " + item.getRegistryName() + " in the inventory");
+	}
+
+	private static BlockPos pos(String[] args, int from) {
+		return new BlockPos(Integer.parseInt(arg(args, from)), Integer.parseInt(arg(args, from + 1)), Integer.parseInt(arg(args, from + 2)));
+	}
+}

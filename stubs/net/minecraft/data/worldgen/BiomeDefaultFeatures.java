@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+/**
+ * The stand-in has none of vanilla's own features, so these helpers add nothing.
+ */
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
+
+/** Wraps a netty buffer; the members the mod calls are those of the real class. */
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public short readUnsignedByte() {
+		return source.readUnsignedByte();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+}

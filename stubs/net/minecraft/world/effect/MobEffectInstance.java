@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** update: a higher amplifier replaces this one; the same amplifier with a longer duration extends it. */
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			return true;
+		}
+		return false;
+	}
+
+	/** Stand-in name: one tick off the duration; false once it has run out. */
+	public boolean tickDownDuration() {
+		return --duration > 0;
+	}
+}

@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private final List<ICapabilityProvider> capabilities;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+
+	/** Fires AttachCapabilitiesEvent, as Forge does for every new entity. */
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = List.copyOf(event.getCapabilities().values());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public void m_8119_() {
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public double m_20188_() {
+		return y + type.m_20678_() * 0.85F;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	/** The unit vector the entity faces, from its pitch and yaw (yaw 0 faces south, +z). */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+}

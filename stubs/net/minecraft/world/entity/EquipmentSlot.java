@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(-1, "mainhand"), OFFHAND(-1, "offhand"), FEET(0, "feet"), LEGS(1, "legs"), CHEST(2, "chest"), HEAD(3, "head");
+
+	private final int index;
+	private final String name;
+
+	EquipmentSlot(int index, String name) {
+		this.index = index;
+		this.name = name;
+	}
+
+	/** Index in the armour slots; -1 for a hand. */
+	public int m_20749_() {
+		return index;
+	}
+
+	public String m_20751_() {
+		return name;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final boolean canAlwaysEat;
+
+	FoodProperties(boolean canAlwaysEat) {
+		this.canAlwaysEat = canAlwaysEat;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
+	public static class Builder {
+		private boolean canAlwaysEat;
+
+		/** The host's player is never hungry, so nutrition and saturation change nothing. */
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(canAlwaysEat);
+		}
+	}
+}

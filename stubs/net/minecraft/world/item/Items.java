@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(name));
+		return item;
+	}
+}

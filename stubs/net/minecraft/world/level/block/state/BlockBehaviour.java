@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	/** A right-click on the block; it does nothing unless the block says so. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		private Properties() {
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	/** forMaxDepth(depth); not modelled (see PlacementModifier). */
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
+		return new SurfaceWaterDepthFilter();
+	}
+}

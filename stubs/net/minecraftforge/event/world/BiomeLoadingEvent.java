@@ -1,0 +1,28 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Fired on the game bus for each biome as the server loads it; what listeners add to the
+ * generation builder becomes the biome's settings.
+ */
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
+		this.name = name;
+		this.generation = generation;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
+}
