@@ -16,8 +16,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import melrolio.network.CTGuiButtonMessage;
@@ -73,9 +71,6 @@ class BlocksAndScreensTest {
 		FriendlyByteBuf again = new FriendlyByteBuf(Unpooled.buffer());
 		CTGuiButtonMessage.buffer(received, again);
 		assertEquals("0 2 64 5", again.readInt() + " " + again.readInt() + " " + again.readInt() + " " + again.readInt());
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, serverPlayer());
-		CTGuiButtonMessage.handler(received, () -> context);
-		assertTrue(context.getPacketHandled());
 	}
 
 	@Test

@@ -34,12 +34,15 @@ class HostTest {
 	}
 
 	@Test
-	void tabsShowTheirIcons() {
+	void tabsShowTheirIconsAndHoldTheirItems() {
 		Main.boot();
 		String tabs = Main.run("tabs");
-		for (String tab : List.of("tabplcraft_ores icon melrolio:iron_plate", "tabplcraft_armor icon melrolio:the_flash_helmet", "tabplcraft_tech icon melrolio:hammer",
-				"tabtri_polymer icon melrolio:redtripolymer", "tabplcraft_injections icon melrolio:e_injection", "tabplcraft_infinity icon melrolio:tesseract"))
-			assertTrue(tabs.contains("tab " + tab + ":"), tabs);
+		for (String tab : List.of("tabplcraft_ores icon melrolio:iron_plate: melrolio:iron_plate, melrolio:gold_plate, melrolio:tin_ore, melrolio:tin,",
+				"tabplcraft_armor icon melrolio:the_flash_helmet: melrolio:captian_amarica_shield, melrolio:casc, melrolio:reverse_flash_helmet,",
+				"tabplcraft_tech icon melrolio:hammer: melrolio:hammer, melrolio:construction_table, melrolio:instruction_tfs, melrolio:spst\n",
+				"tabtri_polymer icon melrolio:redtripolymer: melrolio:redtripolymer, melrolio:orangetripolymer, melrolio:pinktripolymer\n",
+				"tabplcraft_injections icon melrolio:e_injection: melrolio:e_injection,", "tabplcraft_infinity icon melrolio:tesseract: melrolio:infgaun, melrolio:tesseract\n"))
+			assertTrue(tabs.contains("tab " + tab), tabs);
 	}
 
 	@Test

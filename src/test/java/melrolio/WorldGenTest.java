@@ -42,10 +42,10 @@ class WorldGenTest {
 	}
 
 	@Test
-	void wakandaGetsBothOres() {
+	void wakandaGetsBothOresInVeinsOfTheirSize() {
 		String out = Main.run("gen overworld melrolio:wakanda_biome");
-		assertTrue(count(out, "placed: melrolio:tin_ore") > 0, out);
-		assertTrue(count(out, "placed: melrolio:vibranium_ore") > 0, out);
+		int tin = count(out, "largest vein: melrolio:tin_ore"), vibranium = count(out, "largest vein: melrolio:vibranium_ore");
+		assertTrue(tin > 0 && tin <= 7 && vibranium > 0 && vibranium <= 6, out);
 	}
 
 	@Test
@@ -70,16 +70,9 @@ class WorldGenTest {
 
 	@Test
 	void ruleTestRefusesOtherBlocks() {
-		RuleTest test = TinOreFeature.CONFIGURED_FEATURE.m_203334_().config().target;
+		RuleTest test = TinOreFeature.CONFIGURED_FEATURE.m_203334_().config().target();
 		assertTrue(test.m_7715_(Blocks.f_50069_.m_49966_(), new Random()));
 		assertFalse(test.m_7715_(Blocks.f_50016_.m_49966_(), new Random()));
 		assertFalse(test.m_7715_(MelrolioModBlocks.TIN_ORE.get().m_49966_(), new Random()));
-	}
-
-	@Test
-	void veinsKeepToTheirSize() {
-		String out = Main.run("gen overworld melrolio:wakanda_biome");
-		int tin = count(out, "largest vein: melrolio:tin_ore"), vibranium = count(out, "largest vein: melrolio:vibranium_ore");
-		assertTrue(tin > 0 && tin <= 7 && vibranium > 0 && vibranium <= 6, out);
 	}
 }

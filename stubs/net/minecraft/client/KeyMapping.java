@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.*;
 
 public class KeyMapping {
 	private final String name;

@@ -1,19 +1,16 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
-import java.util.concurrent.Executor;
+import java.util.*;
+import java.util.concurrent.*;
+import javax.annotation.*;
 
-import javax.annotation.Nullable;
-
-import com.mojang.blaze3d.platform.Window;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft implements Executor {
 	private static final Minecraft instance = new Minecraft();
@@ -31,13 +28,11 @@ public class Minecraft implements Executor {
 
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
-	/** Queues work for the client thread (as packets received from the server are). */
 	@Override
 	public void execute(Runnable task) {
 		tasks.add(task);
 	}
 
-	/** Runs the queued work, as the client does before each tick and frame. */
 	public void runAllTasks() {
 		for (Runnable task; (task = tasks.poll()) != null;)
 			task.run();
@@ -51,7 +46,6 @@ public class Minecraft implements Executor {
 		return window;
 	}
 
-	/** Shows a screen (null: none); the old one is told it was removed. */
 	public void m_91152_(@Nullable Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();

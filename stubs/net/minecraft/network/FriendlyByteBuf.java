@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
-import net.minecraft.core.BlockPos;
-
-/** Wraps a netty buffer; the members the mod calls are those of the real class. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

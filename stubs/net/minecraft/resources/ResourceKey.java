@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private final ResourceLocation registryName;

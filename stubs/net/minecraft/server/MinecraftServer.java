@@ -1,16 +1,13 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.WorldData;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
 
-/** The integrated server: its world data, game rules and levels. */
 public class MinecraftServer {
 	private final WorldData worldData = new WorldData();
 	private final GameRules gameRules = new GameRules();
@@ -25,8 +22,8 @@ public class MinecraftServer {
 	}
 
 	public void createLevels() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
+		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
+		levels.put(Level.f_46429_, new ServerLevel(Level.f_46429_));
 	}
 
 	public ServerLevel m_129783_() {

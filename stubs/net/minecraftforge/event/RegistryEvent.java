@@ -1,8 +1,8 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {

@@ -1,11 +1,10 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
-	/** Puts the stack into the player's inventory (what does not fit would be dropped). */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		player.m_150109_().m_36054_(stack);
 	}

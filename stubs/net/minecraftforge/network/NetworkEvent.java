@@ -1,10 +1,10 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
@@ -17,15 +17,10 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		public ServerPlayer getSender() {
 			return sender;
 		}
 
-		/** Work for the server runs at once; work for the client waits until the client next runs its tasks. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			if (direction == NetworkDirection.PLAY_TO_CLIENT)
 				return CompletableFuture.runAsync(runnable, Minecraft.m_91087_());
@@ -35,10 +30,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -1,18 +1,17 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
+import java.util.function.*;
 
-import java.util.function.Consumer;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -21,10 +20,6 @@ public class NetworkHooks {
 		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	/**
-	 * Opens the menu on the server, then sends its type, id, title and the extra data to the
-	 * client, which makes its own menu from them and shows the screen bound to the type.
-	 */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();

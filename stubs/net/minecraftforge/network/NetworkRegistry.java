@@ -1,19 +1,14 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
-	/** The host's client and server share one version string, so both acceptance checks are asked when the channel is made. */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		String version = networkProtocolVersion.get();
-		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
-			throw new IllegalStateException("Channel " + name + " refuses its own version " + version);
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

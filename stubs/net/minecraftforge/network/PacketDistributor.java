@@ -1,22 +1,17 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget((ServerPlayer) input.get());
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		public final ServerPlayer player;
-
-		PacketTarget(ServerPlayer player) {
-			this.player = player;
-		}
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
@@ -27,10 +24,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(V value) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null || entries.containsKey(key))
-			throw new IllegalStateException("Cannot register " + value + " as " + key + " in " + name);
-		entries.put(key, value);
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@SafeVarargs

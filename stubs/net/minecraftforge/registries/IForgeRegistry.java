@@ -1,10 +1,9 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();

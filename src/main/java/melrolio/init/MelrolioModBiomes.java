@@ -32,14 +32,11 @@ public class MelrolioModBiomes {
 		});
 	}
 
-	// Game bus: each server start gets a fresh overworld biome source, so the biome is added to
-	// it every time.
 	@Mod.EventBusSubscriber
 	public static class BiomeInjector {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			ChunkGenerator chunkGenerator = event.getServer().m_129911_().m_5961_().overworld();
-			// Only a multi-noise source picks biomes by climate; any other source is left alone.
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.values());
 				parameters.add(new Pair<>(WakandaBiomeBiome.PARAMETER_POINT, Holder.m_205709_(WAKANDA_BIOME.get())));

@@ -20,9 +20,6 @@ import net.minecraftforge.registries.RegistryObject;
 import melrolio.world.features.ores.TinOreFeature;
 import melrolio.world.features.ores.VibraniumOreFeature;
 
-/**
- * Ore features, and the biomes each is added to when the biomes load.
- */
 @Mod.EventBusSubscriber
 public class MelrolioModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "melrolio");
@@ -37,8 +34,6 @@ public class MelrolioModFeatures {
 		return REGISTRY.register(registryname, feature);
 	}
 
-	// A null biome set adds the feature to every biome; the features themselves keep to their
-	// dimensions.
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
@@ -47,8 +42,6 @@ public class MelrolioModFeatures {
 		}
 	}
 
-	// The placed feature is read through a supplier, since it exists only once the feature is
-	// registered.
 	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2.
 package com.mojang.blaze3d.platform;
 
-/** A 480x270 window at GUI scale 1: the host's screen. */
 public final class Window {
 	public int m_85445_() {
 		return 480;

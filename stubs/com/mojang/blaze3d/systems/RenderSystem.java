@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.18.2.
 package com.mojang.blaze3d.systems;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
-
-/** Only the shader texture matters to what the host shows; the other calls change no output. */
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[8];
 
@@ -16,7 +14,6 @@ public class RenderSystem {
 		shaderTextures[unit] = texture;
 	}
 
-	/** Stand-in form of getShaderTexture: the texture set for the unit. */
 	public static ResourceLocation getShaderTexture(int unit) {
 		return shaderTextures[unit];
 	}

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.main.Main;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.main.*;
 
 public class Font {
-	/** Draws a line of text: the host prints it with its position and colour. */
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		Main.print("text \"" + text + "\" at " + (int) x + " " + (int) y + " colour " + Integer.toHexString(color));
 		return (int) x + 6 * text.length();

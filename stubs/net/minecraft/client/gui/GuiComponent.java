@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.main.*;
+import net.minecraft.resources.*;
 
 public abstract class GuiComponent {
-	/** Draws part of the shader texture: the host prints it, and says so when the texture is not in the resources. */
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		ResourceLocation texture = RenderSystem.getShaderTexture(0);
 		String file = texture == null ? null : "assets/" + texture.m_135827_() + "/" + texture.m_135815_();

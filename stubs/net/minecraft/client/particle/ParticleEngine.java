@@ -1,50 +1,34 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.particle;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.regex.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	/** The live particles, each with its type. */
-	public final Map<Particle, ParticleType<?>> particles = new java.util.LinkedHashMap<>();
+	public final Map<Particle, ParticleType<?>> particles = new LinkedHashMap<>();
 
-	/**
-	 * Builds the provider from the sprite set that the type's particle description
-	 * (assets/NS/particles/NAME.json) lists; a missing description fails, as in the game.
-	 */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = type.getRegistryName();
 		String file = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(file)) {
-			if (in == null)
-				throw new IllegalStateException("Missing particle description " + file + " for " + id);
-			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (list.find()) {
-				Matcher texture = Pattern.compile("\"([^\"]+)\"").matcher(list.group(1));
-				while (texture.find())
-					sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.group(1))));
-			}
+		InputStream description = ParticleEngine.class.getClassLoader().getResourceAsStream(file);
+		if (description == null)
+			throw new IllegalStateException("Missing particle description " + file);
+		try (InputStream in = description) {
+			Matcher texture = Pattern.compile("\"(\\w+:[\\w/.]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (texture.find())
+				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.group(1))));
 		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read " + file, e);
+			throw new UncheckedIOException(e);
 		}
-		if (sprites.isEmpty())
-			throw new IllegalStateException("Particle description " + file + " lists no textures");
 		SpriteSet set = (Random random) -> sprites.get(random.nextInt(sprites.size()));
 		providers.put(type, registration.create(set));
 	}

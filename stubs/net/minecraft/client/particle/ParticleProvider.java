@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.particle;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
 
 public interface ParticleProvider<T extends ParticleOptions> {
 	@Nullable

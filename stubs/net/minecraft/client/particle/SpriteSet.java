@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.particle;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.*;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_7102_(Random random);

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> TYPE_BY_BLOCK = new LinkedHashMap<>();

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 
-/**
- * The stand-in has none of vanilla's own features, so these helpers add nothing.
- */
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
 	}

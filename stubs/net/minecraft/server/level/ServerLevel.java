@@ -1,25 +1,15 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public List<ServerPlayer> m_6907_() {
@@ -32,10 +22,5 @@ public class ServerLevel extends Level {
 
 	public Iterable<Entity> m_8583_() {
 		return entities;
-	}
-
-	@Override
-	public GameRules m_46469_() {
-		return server.m_129900_();
 	}
 }

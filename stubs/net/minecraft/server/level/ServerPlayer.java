@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -17,7 +17,6 @@ public class ServerPlayer extends Player {
 		m_9230_();
 	}
 
-	/** doCloseContainer: the open menu is removed and the inventory menu is current again. */
 	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();

@@ -28,7 +28,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** update: a higher amplifier replaces this one; the same amplifier with a longer duration extends it. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
@@ -38,7 +37,6 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	/** Stand-in name: one tick off the duration; false once it has run out. */
 	public boolean tickDownDuration() {
 		return --duration > 0;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.effect;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed");

@@ -1,18 +1,16 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
-import java.util.List;
+import java.util.*;
+import javax.annotation.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
@@ -22,7 +20,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
-	/** Fires AttachCapabilitiesEvent, as Forge does for every new entity. */
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
@@ -78,7 +75,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
-	/** The unit vector the entity faces, from its pitch and yaw (yaw 0 faces south, +z). */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -1,20 +1,17 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_(null, MobCategory.PLAYER).m_20699_(0.6F, 1.8F));
 	public static final EntityType<Arrow> f_20548_ = register("arrow", Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
-	private final EntityFactory<T> factory;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, float height) {
-		this.factory = factory;
+	private EntityType(float height) {
 		this.height = height;
 	}
 
@@ -22,10 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		EntityType<T> type = builder.m_20712_(name);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(name));
 		return type;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
 	}
 
 	public float m_20678_() {
@@ -37,15 +30,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
 		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -54,7 +42,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, height);
+			return new EntityType<>(height);
 		}
 	}
 }

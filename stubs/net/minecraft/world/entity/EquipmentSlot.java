@@ -12,7 +12,6 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	/** Index in the armour slots; -1 for a hand. */
 	public int m_20749_() {
 		return index;
 	}

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -30,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 			m_8095_();
 	}
 
-	/** A higher amplifier replaces the active effect; the same amplifier with a longer duration extends it. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance active = activeEffects.get(effect.m_19544_());
 		if (active == null) {
@@ -69,11 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	/** Finishes using the item: the stack finishUsingItem returns goes in the hand if it is another stack. */
 	protected void m_8095_() {
 		ItemStack used = useItem;
 		ItemStack result = used.m_41671_(f_19853_, this);

@@ -15,7 +15,6 @@ public class FoodProperties {
 	public static class Builder {
 		private boolean canAlwaysEat;
 
-		/** The host's player is never hungry, so nutrition and saturation change nothing. */
 		public Builder m_38760_(int nutrition) {
 			return this;
 		}

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -20,7 +20,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	/** removed: called when the player closes the menu. */
 	public void m_6877_(Player player) {
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu() {

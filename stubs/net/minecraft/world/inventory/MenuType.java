@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final IContainerFactory<T> constructor;
@@ -13,7 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.constructor = constructor;
 	}
 
-	/** IForgeMenuType.create: the client's menu, made from the data the server wrote. */
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return constructor.create(windowId, playerInv, extraData);
 	}

@@ -1,26 +1,20 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 	}
 
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public int m_40404_() {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();

@@ -1,19 +1,16 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
+import javax.annotation.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
@@ -28,7 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 	}
 
-	/** Starts using food that the player may eat; any other item passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
@@ -124,7 +120,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		/** defaultDurability: the durability, unless one is set already. */
 		public Properties m_41499_(int durability) {
 			return maxDamage == 0 ? m_41503_(durability) : this;
 		}

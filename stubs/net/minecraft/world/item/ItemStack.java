@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -81,10 +79,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return item.m_8105_(this);
-	}
-
-	public boolean hasContainerItem() {
-		return !m_41619_() && item.m_41470_();
 	}
 
 	public ItemStack getContainerItem() {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class GameRules {
-	/** Every rule registered so far, by name; a new GameRules holds a fresh value of each. */
 	public static final Map<String, Key<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
@@ -18,9 +16,8 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, type);
-		if (GAME_RULE_TYPES.putIfAbsent(name, key) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		Key<T> key = new Key<>(type);
+		GAME_RULE_TYPES.put(name, key);
 		return key;
 	}
 
@@ -29,25 +26,15 @@ public class GameRules {
 		return (T) rules.get(key);
 	}
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
 	public enum Category {
-		PLAYER, UPDATES
+		UPDATES
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
 		private final Type<T> type;
 
-		Key(String id, Type<T> type) {
-			this.id = id;
+		Key(Type<T> type) {
 			this.type = type;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 	}
 
@@ -60,7 +47,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		/** Stand-in names: the rule's value as text, and set from text. */
 		public abstract String serialize();
 
 		public abstract void deserialize(String value);
@@ -79,10 +65,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

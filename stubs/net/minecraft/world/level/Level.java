@@ -1,26 +1,19 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-public abstract class Level implements LevelAccessor {
+public class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
-	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -45,7 +38,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/** Particles are seen only on the client; the server's level spawns none. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
 	}
@@ -58,6 +50,4 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
-
-	public abstract GameRules m_46469_();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 
 public interface LevelAccessor {
 	boolean m_5776_();

@@ -1,10 +1,9 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraftforge.eventbus.api.Event;
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RenderGameOverlayEvent extends Event {
 	private final PoseStack mStack;

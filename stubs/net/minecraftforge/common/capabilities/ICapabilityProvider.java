@@ -1,10 +1,10 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);

@@ -1,19 +1,15 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.eventbus.api.*;
 
-/**
- * Fired on the game bus for each biome as the server loads it; what listeners add to the
- * generation builder becomes the biome's settings.
- */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final BiomeGenerationSettingsBuilder generation;
+	private final BiomeGenerationSettings.Builder generation;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation) {
 		this.name = name;
 		this.generation = generation;
 	}
@@ -22,7 +18,7 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public BiomeGenerationSettingsBuilder getGeneration() {
+	public BiomeGenerationSettings.Builder getGeneration() {
 		return generation;
 	}
 }

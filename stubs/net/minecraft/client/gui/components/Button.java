@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui.components;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.main.Main;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.main.*;
+import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
 	private final OnPress onPress;

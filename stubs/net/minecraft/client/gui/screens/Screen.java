@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
@@ -22,7 +20,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	/** Opened with the window's size: the widgets are made anew by init(). */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
@@ -45,7 +42,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	/** Escape (256) closes the screen. */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
 			m_7861_();

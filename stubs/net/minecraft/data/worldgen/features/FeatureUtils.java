@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class FeatureUtils {
-	/** register(id, feature, config); nothing looks configured features up by id here. */
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
+	public static <FC> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, Feature<FC> feature, FC config) {
 		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}
 }

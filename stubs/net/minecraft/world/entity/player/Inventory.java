@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_;
@@ -21,7 +19,6 @@ public class Inventory {
 		this.f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	}
 
-	/** The host's inventory sync: this inventory holds the very lists of another. */
 	Inventory(Player player, Inventory shared) {
 		this.f_35978_ = player;
 		this.f_35974_ = shared.f_35974_;
@@ -45,7 +42,6 @@ public class Inventory {
 		f_35974_.set(slot, stack);
 	}
 
-	/** Merges into matching stacks, then fills the first empty slot; false when nothing fits. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;

@@ -1,22 +1,18 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory;
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
-	/** sharedWith: the host's client and server players hold one inventory. */
 	protected Player(Level level, Inventory sharedWith) {
 		super(EntityType.f_20532_, level);
 		this.inventory = sharedWith == null ? new Inventory(this) : new Inventory(this, sharedWith);
@@ -55,7 +51,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	/** The host's player is never hungry, so only always-edible food can be eaten. */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return canAlwaysEat;
 	}

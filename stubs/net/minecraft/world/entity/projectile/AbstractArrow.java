@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0D;
@@ -14,7 +13,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	/** Starts at the shooter's eyes, owned by it. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
@@ -33,7 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	/** Stand-in name: the knockback set by m_36735_. */
 	public int getKnockback() {
 		return knockback;
 	}

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;

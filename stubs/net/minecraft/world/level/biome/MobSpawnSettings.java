@@ -3,7 +3,6 @@ package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
 	public static class Builder {
-		/** build() */
 		public MobSpawnSettings m_48381_() {
 			return new MobSpawnSettings();
 		}

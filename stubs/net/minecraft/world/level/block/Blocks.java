@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends Block {
 	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {

@@ -1,12 +1,11 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
-	/** The host runs setup on one thread, so queued work runs at once. */
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();
 		return CompletableFuture.completedFuture(null);

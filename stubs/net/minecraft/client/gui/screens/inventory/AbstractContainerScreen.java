@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui.screens.inventory;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
@@ -26,7 +25,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
-	/** The background, then the widgets, then the labels. */
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		m_7286_(poseStack, partialTick, mouseX, mouseY);
@@ -48,10 +46,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_7861_() {
 		this.f_96541_.f_91074_.m_6915_();
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

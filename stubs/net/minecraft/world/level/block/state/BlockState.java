@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public class BlockState {
 	private final Block owner;
@@ -17,10 +16,6 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return owner;
-	}
-
-	public boolean m_60713_(Block block) {
-		return owner == block;
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

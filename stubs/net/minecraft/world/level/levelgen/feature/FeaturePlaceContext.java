@@ -1,39 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
-	private final Random random;
-	private final BlockPos origin;
-	private final FC config;
-
-	public FeaturePlaceContext(WorldGenLevel level, Random random, BlockPos origin, FC config) {
-		this.level = level;
-		this.random = random;
-		this.origin = origin;
-		this.config = config;
-	}
-
-	/** level() */
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public Random random() {
-		return random;
-	}
-
-	public BlockPos origin() {
-		return origin;
-	}
-
-	public FC config() {
-		return config;
-	}
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random random, BlockPos origin, FC config) {
 }

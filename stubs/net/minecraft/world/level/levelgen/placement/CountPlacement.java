@@ -1,25 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-
-public class CountPlacement extends PlacementModifier {
-	private final int count;
-
-	private CountPlacement(int count) {
-		this.count = count;
-	}
-
-	/** of(count) */
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
-	}
-
-	@Override
-	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
-		return Stream.generate(() -> pos).limit(count);
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) {
+		return (level, feature, random, pos) -> Stream.generate(() -> pos).limit(count);
 	}
 }

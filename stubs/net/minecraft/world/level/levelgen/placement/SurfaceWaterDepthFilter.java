@@ -1,9 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
-public class SurfaceWaterDepthFilter extends PlacementModifier {
-	/** forMaxDepth(depth); not modelled (see PlacementModifier). */
-	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
-		return new SurfaceWaterDepthFilter();
+import java.util.stream.*;
+
+public class SurfaceWaterDepthFilter {
+	public static PlacementModifier m_191950_(int maxDepth) {
+		return (l, f, r, pos) -> Stream.of(pos);
 	}
 }

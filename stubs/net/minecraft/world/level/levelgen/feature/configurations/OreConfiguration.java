@@ -1,22 +1,11 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
-public class OreConfiguration implements FeatureConfiguration {
-	/** CODEC */
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
-	public final RuleTest target;
-	public final BlockState state;
-	public final int size;
-
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.target = target;
-		this.state = state;
-		this.size = size;
-	}
 }

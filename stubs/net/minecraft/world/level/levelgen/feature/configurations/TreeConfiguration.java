@@ -1,26 +1,18 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.feature.featuresize.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
-/**
- * The stand-in grows no trees, so the tree's parts are taken and not kept.
- */
-public class TreeConfiguration implements FeatureConfiguration {
-	public static class TreeConfigurationBuilder {
-		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
-				TwoLayersFeatureSize minimumSize) {
-		}
-
-		/** ignoreVines() */
+public class TreeConfiguration {
+	public record TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
+			TwoLayersFeatureSize minimumSize) {
 		public TreeConfigurationBuilder m_68244_() {
 			return this;
 		}
 
-		/** build() */
 		public TreeConfiguration m_68251_() {
 			return new TreeConfiguration();
 		}

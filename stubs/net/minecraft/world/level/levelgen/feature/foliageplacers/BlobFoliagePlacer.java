@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.*;
 
-public class BlobFoliagePlacer {
-	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
-	}
+public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
 }

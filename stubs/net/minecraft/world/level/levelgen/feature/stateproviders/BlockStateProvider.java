@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockStateProvider {
-	private BlockStateProvider() {
-	}
-
-	/** simple(state); nothing reads the state here, as the stand-in grows no trees. */
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider();
 	}

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class RuleTest {
-	/** test(state, random) */
 	public abstract boolean m_7715_(BlockState state, Random random);
-
-	/** getType() */
-	protected abstract RuleTestType<?> m_7319_();
 }

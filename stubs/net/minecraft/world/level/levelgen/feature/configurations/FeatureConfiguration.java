@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.18.2.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration {
-}
