@@ -1,22 +1,10 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.*;
 
-public class KeyMapping {
-	private final String name;
-	private final InputConstants.Key key;
-
+public record KeyMapping(String m_90860_, InputConstants.Key getKey) {
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.key = new InputConstants.Key(keyCode);
-	}
-
-	public InputConstants.Key getKey() {
-		return key;
-	}
-
-	public String m_90860_() {
-		return name;
+		this(name, new InputConstants.Key(keyCode));
 	}
 }

@@ -1,47 +1,17 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
 	public BlockPos m_142082_(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz);
 	}
 
 	@Override
 	public String toString() {
-		return x + " " + y + " " + z;
+		return m_123341_ + " " + m_123342_ + " " + m_123343_;
 	}
 }

@@ -1,23 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
-
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}

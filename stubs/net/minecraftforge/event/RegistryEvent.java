@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
@@ -12,7 +12,6 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
-		@SuppressWarnings("unchecked")
 		public Register(IForgeRegistry<T> registry) {
 			super((Class<T>) registry.getRegistrySuperType());
 			this.registry = registry;

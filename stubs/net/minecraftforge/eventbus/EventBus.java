@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -37,7 +37,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Class<?> genericType, Consumer<T> listener) {
 		listeners.add(new Listener(eventType, genericType, (Consumer<Event>) listener));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;
@@ -8,12 +8,10 @@ import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
 
@@ -22,7 +20,7 @@ public class NetworkEvent {
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			if (direction == NetworkDirection.PLAY_TO_CLIENT)
+			if (sender == null)
 				return CompletableFuture.runAsync(runnable, Minecraft.m_91087_());
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

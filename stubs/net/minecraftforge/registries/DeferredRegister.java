@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -32,7 +32,6 @@ public class DeferredRegister<T> {
 		bus.addListener(RegistryEvent.Register.class, registry.getRegistrySuperType(), event -> addEntries());
 	}
 
-	@SuppressWarnings("unchecked")
 	private void addEntries() {
 		for (Map.Entry<RegistryObject<?>, Supplier<?>> entry : entries.entrySet()) {
 			Object value = entry.getValue().get();

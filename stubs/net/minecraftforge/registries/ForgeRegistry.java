@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -33,16 +33,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			register(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return ((ForgeRegistryEntry<?>) value).getRegistryName();
 	}
 
 	public Set<ResourceLocation> getKeys() {

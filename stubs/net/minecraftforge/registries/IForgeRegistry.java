@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -12,14 +12,9 @@ public interface IForgeRegistry<V> {
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

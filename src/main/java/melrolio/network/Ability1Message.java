@@ -40,7 +40,6 @@ public class Ability1Message {
 		context.setPacketHandled(true);
 	}
 
-	// Type 0 is a press.
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
 			Ability1OnKeyPressedProcedure.execute(entity);

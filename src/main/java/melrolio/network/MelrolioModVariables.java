@@ -61,10 +61,7 @@ public class MelrolioModVariables {
 		public double Speed = 0;
 		public double solarenergy = 0;
 
-		/**
-		 * On the server, sends these values to the player's client; on the client it sends
-		 * nothing.
-		 */
+		// Only the server sends; the client's copy is what the server last sent.
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				MelrolioMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));

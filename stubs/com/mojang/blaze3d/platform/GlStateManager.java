@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {

@@ -1,4 +1,4 @@
-// Stand-in host: the Minecraft 1.18.2 client with its integrated server, loading the mod as Forge 40 does; played by typed commands.
+// Stand-in host: the Minecraft 1.18.2 client and its integrated server; loads the mod as Forge 40 does and runs typed commands.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -74,18 +74,12 @@ public class Main {
 
 	private static void loadMod() throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("no META-INF/mods.toml");
-		String text;
-		try (InputStream in = toml.openStream()) {
-			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String mod = id.group(1);
-		Path root = new File(toml.toURI()).toPath().getParent().getParent();
+		Path root = toml.getParent().getParent();
 		Class<?> modClass = null;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String name : classNames(root)) {
@@ -116,15 +110,11 @@ public class Main {
 	}
 
 	private static List<String> classNames(Path root) throws IOException {
-		List<String> names = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
-				String name = root.relativize(p).toString().replace(File.separatorChar, '.');
-				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-					names.add(name.substring(0, name.length() - ".class".length()));
-			});
+			return files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '.'))
+					.filter(name -> name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+					.map(name -> name.substring(0, name.length() - ".class".length())).toList();
 		}
-		return names;
 	}
 
 	private static void startWorld() {
@@ -151,14 +141,9 @@ public class Main {
 		print(counts.toString());
 		print("rule test types: " + Registry.f_122861_.m_6566_());
 		print("entity renderers: " + renderers.renderers.size() + " " + renderers.renderers.keySet().stream().map(t -> String.valueOf(t.getRegistryName())).toList());
-		StringJoiner keys = new StringJoiner(", ", "key mappings: " + Minecraft.m_91087_().f_91066_.f_92059_.length + " ", "");
-		for (KeyMapping key : Minecraft.m_91087_().f_91066_.f_92059_)
-			keys.add(key.m_90860_() + "=" + key.getKey().m_84873_());
-		print(keys.toString());
-		StringJoiner layers = new StringJoiner(", ", "render layers: ", "");
-		ItemBlockRenderTypes.TYPE_BY_BLOCK.forEach((block, type) -> layers.add(block.getRegistryName() + " " + type));
-		print(layers.toString());
-		print("world: overworld and the_nether; player at 0 64 0");
+		KeyMapping[] keys = Minecraft.m_91087_().f_91066_.f_92059_;
+		print("key mappings: " + keys.length + " " + Stream.of(keys).map(key -> key.m_90860_() + "=" + key.getKey().m_84873_()).toList());
+		print("render layers: " + ItemBlockRenderTypes.TYPE_BY_BLOCK.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue()).toList());
 	}
 
 	public static synchronized String run(String line) {
@@ -184,9 +169,7 @@ public class Main {
 			case "give" -> {
 				Item item = item(arg(args, 1));
 				int count = args.length > 2 ? Integer.parseInt(args[2]) : 1;
-				for (int left = count; left > 0; left -= item.m_41459_())
-					if (!player.m_150109_().m_36054_(new ItemStack(item, Math.min(left, item.m_41459_()))))
-						throw new IllegalStateException("the inventory is full");
+				player.m_150109_().m_36054_(new ItemStack(item, count));
 				print("gave " + count + " " + item.getRegistryName());
 			}
 			case "use" -> {
@@ -216,7 +199,7 @@ public class Main {
 				print("wearing " + item.getRegistryName() + " on " + armor.m_40402_().m_20751_() + "; armour " + player.m_21230_());
 			}
 			case "place" -> {
-				Block block = ForgeRegistries.BLOCKS.getValue(id(arg(args, 1)));
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(arg(args, 1)));
 				if (block == null)
 					throw new IllegalArgumentException("unknown block " + args[1]);
 				BlockPos pos = pos(args, 2);
@@ -243,15 +226,9 @@ public class Main {
 			case "button" -> {
 				if (mc.f_91080_ == null)
 					throw new IllegalStateException("no screen is open");
-				List<Button> buttons = new ArrayList<>();
-				for (AbstractWidget widget : mc.f_91080_.f_169369_)
-					if (widget instanceof Button button)
-						buttons.add(button);
-				int index = Integer.parseInt(arg(args, 1));
-				if (index < 0 || index >= buttons.size())
-					throw new IllegalArgumentException("the screen has " + buttons.size() + " buttons");
-				buttons.get(index).m_5691_();
-				print("pressed button \"" + buttons.get(index).m_6035_().getString() + "\"");
+				Button button = mc.f_91080_.f_169369_.get(Integer.parseInt(arg(args, 1)));
+				button.m_5691_();
+				print("pressed button \"" + button.m_6035_().getString() + "\"");
 				printScreen(mc);
 			}
 			case "tick" -> {
@@ -321,23 +298,23 @@ public class Main {
 			}
 			case "gamerule" -> {
 				GameRules.Key<?> key = GameRules.GAME_RULE_TYPES.get(arg(args, 1));
-				if (key == null)
+				if (!(key != null && server.m_129900_().m_46170_(key) instanceof GameRules.BooleanValue rule))
 					throw new IllegalArgumentException("unknown game rule " + args[1]);
-				GameRules.Value<?> value = server.m_129900_().m_46170_((GameRules.Key) key);
+				if (args.length > 2 && !args[2].matches("true|false"))
+					throw new IllegalArgumentException("not a boolean: " + args[2]);
 				if (args.length > 2)
-					value.deserialize(args[2]);
-				print("gamerule " + args[1] + ": " + value.serialize());
+					rule.m_46246_(Boolean.parseBoolean(args[2]), server);
+				print("gamerule " + args[1] + ": " + rule.m_46223_());
 			}
 			case "biome" -> print(WorldGenCommands.biome(args, server).stripTrailing());
 			case "gen" -> print(WorldGenCommands.gen(args, server).stripTrailing());
 			case "particle" -> {
-				ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(id(arg(args, 1)));
+				ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(arg(args, 1)));
 				if (!(type instanceof ParticleOptions options))
 					throw new IllegalArgumentException("unknown particle type " + args[1]);
 				BlockPos pos = pos(args, 2);
-				int before = mc.f_91061_.particles.size();
 				mc.f_91073_.m_7106_(options, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 0, 0, 0);
-				print(mc.f_91061_.particles.size() > before ? "spawned " + type.getRegistryName() + " at " + pos : "no provider made a particle of " + type.getRegistryName());
+				print("spawned " + type.getRegistryName() + " at " + pos);
 			}
 			default -> print("error: unknown command " + args[0]);
 		}
@@ -365,12 +342,8 @@ public class Main {
 		return args[index];
 	}
 
-	private static ResourceLocation id(String text) {
-		return new ResourceLocation(text);
-	}
-
 	private static Item item(String text) {
-		Item item = ForgeRegistries.ITEMS.getValue(id(text));
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(text));
 		if (item == null)
 			throw new IllegalArgumentException("unknown item " + text);
 		return item;

@@ -1,4 +1,4 @@
-// Stand-in host: biome loading and the `biome` and `gen` commands.
+// Stand-in host: biome loading and the biome and gen commands.
 package net.minecraft.client.main;
 
 import java.util.*;

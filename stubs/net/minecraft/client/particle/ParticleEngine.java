@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 import java.io.*;
@@ -33,7 +33,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create(set));
 	}
 
-	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
 		if (provider == null)

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new ParticleRenderType() {
-		@Override
-		public String toString() {
-			return "PARTICLE_SHEET_OPAQUE";
-		}
 	};
 }

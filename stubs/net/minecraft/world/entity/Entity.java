@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -55,10 +55,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public double m_20188_() {
-		return y + type.m_20678_() * 0.85F;
 	}
 
 	public void m_6034_(double x, double y, double z) {

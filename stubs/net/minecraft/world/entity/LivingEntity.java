@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -38,6 +38,8 @@ public abstract class LivingEntity extends Entity {
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
+
+	public abstract double m_20188_();
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 

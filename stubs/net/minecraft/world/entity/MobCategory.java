@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MISC, PLAYER
+	MISC
 }

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final boolean canAlwaysEat;
-
-	FoodProperties(boolean canAlwaysEat) {
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
+public record FoodProperties(boolean m_38747_) {
 	public static class Builder {
 		private boolean canAlwaysEat;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,21 +8,20 @@ import net.minecraft.server.*;
 
 public class GameRules {
 	public static final Map<String, Key<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
-	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
+	private final Map<Key<?>, Object> rules = new HashMap<>();
 
 	public GameRules() {
 		for (Key<?> key : GAME_RULE_TYPES.values())
-			rules.put(key, key.type.constructor.get());
+			rules.put(key, key.type().constructor().get());
 	}
 
-	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
+	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(type);
 		GAME_RULE_TYPES.put(name, key);
 		return key;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
+	public <T> T m_46170_(Key<T> key) {
 		return (T) rules.get(key);
 	}
 
@@ -30,53 +29,29 @@ public class GameRules {
 		UPDATES
 	}
 
-	public static final class Key<T extends Value<T>> {
-		private final Type<T> type;
-
-		Key(Type<T> type) {
-			this.type = type;
-		}
+	public record Key<T>(Type<T> type) {
 	}
 
-	public static class Type<T extends Value<T>> {
-		private final Supplier<T> constructor;
-
-		Type(Supplier<T> constructor) {
-			this.constructor = constructor;
-		}
+	public record Type<T>(Supplier<T> constructor) {
 	}
 
-	public abstract static class Value<T extends Value<T>> {
-		public abstract String serialize();
-
-		public abstract void deserialize(String value);
-	}
-
-	public static class BooleanValue extends Value<BooleanValue> {
+	public static class BooleanValue {
 		private boolean value;
 
-		BooleanValue(boolean value) {
-			this.value = value;
-		}
-
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
+			return new Type<>(() -> {
+				BooleanValue rule = new BooleanValue();
+				rule.value = defaultValue;
+				return rule;
+			});
 		}
 
 		public boolean m_46223_() {
 			return value;
 		}
 
-		@Override
-		public String serialize() {
-			return Boolean.toString(value);
-		}
-
-		@Override
-		public void deserialize(String text) {
-			if (!text.equals("true") && !text.equals("false"))
-				throw new IllegalArgumentException("not a boolean: " + text);
-			value = Boolean.parseBoolean(text);
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public class BlockHitResult {
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos m_82425_, boolean inside) {
 }

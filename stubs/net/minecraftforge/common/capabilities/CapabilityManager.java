@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.*;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}

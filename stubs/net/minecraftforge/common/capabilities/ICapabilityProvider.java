@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.*;
@@ -8,8 +8,4 @@ import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
-
-	default <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(() -> null);
 	private final Supplier<T> supplier;
-	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -16,32 +15,24 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(supplier);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
+		return EMPTY.cast();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
 
-	private T resolve() {
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return value;
-	}
-
 	public boolean isPresent() {
-		return resolve() != null;
+		return supplier.get() != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(value);
+			consumer.accept(supplier.get());
 	}
 
 	public T orElse(T other) {
-		return isPresent() ? value : other;
+		return isPresent() ? supplier.get() : other;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -27,14 +27,13 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_129783_().m_6907_().get(0);
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		deliver(message, new NetworkEvent.Context(sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		deliver(message, new NetworkEvent.Context(null));
 	}
 
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Message<M> type = (Message<M>) byClass.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -11,8 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle of the speedster's trail, drawn from a sprite set in the same form as
- * RLsParticle.
+ * The speedster's trail, in the same form as RLsParticle.
  */
 @OnlyIn(Dist.CLIENT)
 public class OlsParticle extends TextureSheetParticle {

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 
 import melrolio.init.MelrolioModMenus;
 
-/**
- * Menu of the construction table; it holds no slots, only the position it was opened for.
- */
 public class CTGuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

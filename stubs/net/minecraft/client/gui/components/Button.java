@@ -1,25 +1,35 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.main.*;
 import net.minecraft.network.chat.*;
 
-public class Button extends AbstractWidget {
+public class Button extends GuiComponent {
+	private final int x, y, width, height;
+	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
 		this.onPress = onPress;
+	}
+
+	public Component m_6035_() {
+		return message;
 	}
 
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}
 
-	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		Main.print("button \"" + m_6035_().getString() + "\" at " + f_93620_ + " " + f_93621_ + " size " + f_93618_ + "x" + f_93619_);
+		Main.print("button \"" + message.getString() + "\" at " + x + " " + y + " size " + width + "x" + height);
 	}
 
 	public interface OnPress {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
-	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
+	public final List<Button> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -35,7 +35,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : f_169369_)
+		for (Button widget : f_169369_)
 			widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
 	}
 
@@ -58,7 +58,7 @@ public abstract class Screen extends GuiComponent {
 		return true;
 	}
 
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
+	protected <T extends Button> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		return widget;
 	}

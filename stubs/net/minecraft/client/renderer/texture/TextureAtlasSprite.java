@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.*;
 
-public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
+public record TextureAtlasSprite(ResourceLocation name) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -6,10 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Arrow extends AbstractArrow {
-	public Arrow(EntityType<? extends Arrow> type, Level level) {
-		super(type, level);
-	}
-
 	public Arrow(Level level, LivingEntity shooter) {
 		super(EntityType.f_20548_, shooter, level);
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.*;
 
-public class MultiNoiseBiomeSource {
+public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> parameters;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {

@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
-public class ChunkGenerator {
-	public Object biomeSource;
+import net.minecraft.world.level.biome.*;
 
-	public ChunkGenerator(Object biomeSource) {
+public class ChunkGenerator {
+	public BiomeSource biomeSource;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
 		this.biomeSource = biomeSource;
 	}
 
-	public Object m_62218_() {
+	public BiomeSource m_62218_() {
 		return biomeSource;
 	}
 }

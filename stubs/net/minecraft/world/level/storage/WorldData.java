@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (a class here, not an interface).
+// Minecraft stand-in (a class here, not an interface).
 package net.minecraft.world.level.storage;
 
 import java.util.*;
