@@ -24,6 +24,7 @@ class HostTest {
 		String summary = Main.boot();
 		assertTrue(summary.contains("registered: 6 block, 42 item, 0 mob_effect, 2 entity_type, 0 block_entity_type, 2 menu, 2 worldgen/feature, 1 worldgen/biome, 2 particle_type"), summary);
 		assertTrue(summary.contains("entity renderers: 2") && summary.contains("key mappings: 4"), summary);
+		assertTrue(summary.contains("rule test types: [melrolio:tin_ore_match, melrolio:vibranium_ore_match]"), summary);
 		assertEquals(Set.of("construction_table", "tin_ore", "tin_block", "vibranium_ore", "vibranium_block", "heart_shaped_herb"), ids(ForgeRegistries.BLOCKS));
 		assertEquals(Set.of("captian_amarica_shield", "casc"), ids(ForgeRegistries.ENTITIES));
 		assertEquals(Set.of("ct_gui", "infinity_gauntlit"), ids(ForgeRegistries.CONTAINERS));
@@ -43,6 +44,23 @@ class HostTest {
 				"tabtri_polymer icon melrolio:redtripolymer: melrolio:redtripolymer, melrolio:orangetripolymer, melrolio:pinktripolymer\n",
 				"tabplcraft_injections icon melrolio:e_injection: melrolio:e_injection,", "tabplcraft_infinity icon melrolio:tesseract: melrolio:infgaun, melrolio:tesseract\n"))
 			assertTrue(tabs.contains("tab " + tab), tabs);
+	}
+
+	@Test
+	void particleAgesOutAtItsLifetime() {
+		Main.boot();
+		Main.run("particle melrolio:r_ls 0 65 0");
+		assertEquals("melrolio:r_ls RLsParticle lifetime 7\n", Main.run("particles"));
+		Main.run("tick 7");
+		assertEquals("no particles\n", Main.run("particles"));
+	}
+
+	@Test
+	void realisticGameRuleIsOffUntilSet() {
+		Main.boot();
+		assertEquals("gamerule realistic: false\n", Main.run("gamerule realistic"));
+		Main.run("gamerule realistic true");
+		assertEquals("gamerule realistic: true\n", Main.run("gamerule realistic"));
 	}
 
 	@Test

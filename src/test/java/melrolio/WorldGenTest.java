@@ -19,11 +19,9 @@ import melrolio.init.MelrolioModBlocks;
 import melrolio.world.features.ores.TinOreFeature;
 
 class WorldGenTest {
-	private String summary;
-
 	@BeforeEach
 	void boot() {
-		summary = Main.boot();
+		Main.boot();
 	}
 
 	private static int count(String out, String line) {
@@ -60,12 +58,6 @@ class WorldGenTest {
 		assertTrue(Main.run("biome 0 0 0.5 0.8 0 -0.8").contains("melrolio:wakanda_biome"));
 		String centre = Main.run("biome 0 0 0 0 0 0");
 		assertTrue(centre.contains("biome: ") && !centre.contains("wakanda"), centre);
-	}
-
-	@Test
-	void ruleTestTypesAreRegistered() {
-		assertTrue(summary.contains("melrolio:tin_ore_match"), summary);
-		assertTrue(summary.contains("melrolio:vibranium_ore_match"), summary);
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
 			SubscribeEvent sub = method.getAnnotation(SubscribeEvent.class);
-			if (sub == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+			if (sub == null || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			method.setAccessible(true);
 			Type param = method.getGenericParameterTypes()[0];

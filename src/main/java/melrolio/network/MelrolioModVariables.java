@@ -24,8 +24,7 @@ import net.minecraftforge.network.PacketDistributor;
 import melrolio.MelrolioMod;
 
 /**
- * The player's variables: one PlayerVariables per player and side, kept in step by the server
- * sending its copy to the player's client.
+ * One PlayerVariables per player and side; the server sends its copy to the player's client.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MelrolioModVariables {

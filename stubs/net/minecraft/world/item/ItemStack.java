@@ -87,6 +87,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : m_41613_() + " " + item.getRegistryName() + (damage > 0 ? " (damage " + damage + ")" : "");
+		return m_41619_() ? "empty" : m_41613_() + " " + item.getRegistryName();
 	}
 }
