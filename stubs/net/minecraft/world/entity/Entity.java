@@ -57,6 +57,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
+	public double m_20188_() {
+		return y;
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -39,11 +39,12 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public abstract double m_20188_();
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return ItemStack.f_41583_;
+	}
 
-	public abstract ItemStack m_6844_(EquipmentSlot slot);
-
-	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
