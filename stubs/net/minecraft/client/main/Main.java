@@ -169,6 +169,8 @@ public class Main {
 			case "give" -> {
 				Item item = item(arg(args, 1));
 				int count = args.length > 2 ? Integer.parseInt(args[2]) : 1;
+				if (count < 1)
+					throw new IllegalArgumentException("count must be at least 1");
 				player.m_150109_().m_36054_(new ItemStack(item, count));
 				print("gave " + count + " " + item.getRegistryName());
 			}

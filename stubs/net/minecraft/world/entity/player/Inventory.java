@@ -56,9 +56,12 @@ public class Inventory {
 		}
 		for (int i = 0; i < f_35974_.size(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
+				ItemStack part = stack.m_41777_();
+				part.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				f_35974_.set(i, part);
+				stack.m_41774_(part.m_41613_());
+				if (stack.m_41619_())
+					return true;
 			}
 		}
 		return false;
