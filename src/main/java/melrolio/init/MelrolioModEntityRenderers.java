@@ -1,7 +1,6 @@
 package melrolio.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MelrolioModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Both thrown entities are drawn as flat item sprites. The raw cast is needed to satisfy
-		// the generic renderer signature.
-		event.registerEntityRenderer((EntityType) MelrolioModEntities.CAPTIAN_AMARICA_SHIELD.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MelrolioModEntities.CASC.get(), ThrownItemRenderer::new);
+		// Both thrown entities are drawn as flat item sprites.
+		event.registerEntityRenderer(MelrolioModEntities.CAPTIAN_AMARICA_SHIELD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MelrolioModEntities.CASC.get(), ThrownItemRenderer::new);
 	}
 }

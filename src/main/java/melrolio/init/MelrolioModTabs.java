@@ -2,7 +2,6 @@ package melrolio.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -24,7 +23,7 @@ public class MelrolioModTabs {
 		TAB_MELROLIO_ORES = new CreativeModeTab("tabplcraft_ores") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MelrolioModItems.IRON_PLATE.get());
+				return new ItemStack(MelrolioModItems.IRON_PLATE.get());
 			}
 
 			// Returning false leaves every tab here without a search bar.
@@ -36,7 +35,7 @@ public class MelrolioModTabs {
 		TAB_MELROLIO_ARMOR = new CreativeModeTab("tabplcraft_armor") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MelrolioModItems.THE_FLASH_HELMET.get());
+				return new ItemStack(MelrolioModItems.THE_FLASH_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -48,7 +47,7 @@ public class MelrolioModTabs {
 		TAB_MELROLIO_TECH = new CreativeModeTab("tabplcraft_tech") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MelrolioModItems.HAMMER.get());
+				return new ItemStack(MelrolioModItems.HAMMER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +58,7 @@ public class MelrolioModTabs {
 		TAB_TRI_POLYMER = new CreativeModeTab("tabtri_polymer") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MelrolioModItems.REDTRIPOLYMER.get());
+				return new ItemStack(MelrolioModItems.REDTRIPOLYMER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -70,7 +69,7 @@ public class MelrolioModTabs {
 		TAB_MELROLIO_INJECTIONS = new CreativeModeTab("tabplcraft_injections") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MelrolioModItems.E_INJECTION.get());
+				return new ItemStack(MelrolioModItems.E_INJECTION.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -81,7 +80,7 @@ public class MelrolioModTabs {
 		TAB_MELROLIO_INFINITY = new CreativeModeTab("tabplcraft_infinity") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MelrolioModItems.TESSERACT.get());
+				return new ItemStack(MelrolioModItems.TESSERACT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -94,29 +94,29 @@ public class AlwaysontickProcedure {
 		if ((((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MelrolioModVariables.PlayerVariables())).injection) == (2))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
 		}
 		// This block is identical to the injection 2 block above.
 		if (((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MelrolioModVariables.PlayerVariables())).injection) == (4)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package melrolio.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 import melrolio.init.MelrolioModItems;
@@ -22,7 +21,7 @@ public class SpeedforceinjusedProcedure {
 		// PlayerVariables and takes this branch.
 		if (((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MelrolioModVariables.PlayerVariables()))).injection == 0) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MelrolioModItems.E_INJECTION.get());
+				ItemStack _setstack = new ItemStack(MelrolioModItems.E_INJECTION.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -36,7 +35,7 @@ public class SpeedforceinjusedProcedure {
 			});
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MelrolioModItems.SPEEDSTERINJECTION.get());
+				ItemStack _setstack = new ItemStack(MelrolioModItems.SPEEDSTERINJECTION.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
