@@ -51,9 +51,6 @@ public class BlackpantherInjectionItem extends Item {
 		// The superclass result is computed before the procedure runs, and that stack is what gets
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the entity; the world and the stack are not passed to it.
 		BlackpantherinjectProcedure.execute(entity);
 		return retval;

@@ -51,9 +51,6 @@ public class EInjectionItem extends Item {
 		// The superclass result is captured first. The procedure then runs on the entity, and the
 		// captured stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EInjectionRangedItemUsedProcedure.execute(entity);
 		return retval;
 	}

@@ -35,9 +35,6 @@ public class HeartShapedHerbPotionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass result is taken before SIBssssProcedure runs, and that stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SIBssssProcedure.execute(entity);
 		return retval;
 	}

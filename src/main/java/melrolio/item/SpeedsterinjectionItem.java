@@ -50,9 +50,6 @@ public class SpeedsterinjectionItem extends Item {
 		// The superclass result is computed before the procedure runs, and that stack is what gets
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is handed to the procedure; the world and the stack are not passed.
 		SpeedforceinjusedProcedure.execute(entity);
 		return retval;

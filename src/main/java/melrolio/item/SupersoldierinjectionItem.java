@@ -49,9 +49,6 @@ public class SupersoldierinjectionItem extends Item {
 		// The superclass result is captured first, then SupersoldierProcedure runs on the entity,
 		// and the captured stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SupersoldierProcedure.execute(entity);
 		return retval;
 	}

@@ -12,23 +12,17 @@ public class Ability1OnKeyPressedProcedure {
 		// default read when the capability is absent.
 		if (((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MelrolioModVariables.PlayerVariables())).AbilityX) == (1)) {
-			{
-				double _setval = (0);
-				// ifPresent writes nothing when the capability is missing, so the toggle then has
-				// no effect.
-				entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AbilityX = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// ifPresent writes nothing when the capability is missing, so the toggle then has
+			// no effect.
+			entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AbilityX = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				double _setval = (1);
-				entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AbilityX = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AbilityX = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -17,23 +17,16 @@ public class BlackpantherinjectProcedure {
 		if (((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MelrolioModVariables.PlayerVariables())).injection) == (0)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelrolioModItems.E_INJECTION.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelrolioModItems.E_INJECTION.get()));
 			}
-			{
-				// 4 is the value the tick handler checks for the injection 4 effects.
-				double _setval = (4);
-				entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.injection = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// 4 is the value the tick handler checks for the injection 4 effects.
+			entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.injection = 4;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelrolioModItems.BLACKPANTHER_INJECTION.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelrolioModItems.BLACKPANTHER_INJECTION.get()));
 			}
 		}
 	}

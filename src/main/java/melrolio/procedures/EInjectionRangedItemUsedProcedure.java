@@ -18,39 +18,27 @@ public class EInjectionRangedItemUsedProcedure {
 		if ((((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MelrolioModVariables.PlayerVariables())).injection) == (1))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelrolioModItems.SPEEDSTERINJECTION.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelrolioModItems.SPEEDSTERINJECTION.get()));
 			}
-			{
-				// 0 is the state that BlackpantherinjectProcedure and SIBssssProcedure require
-				// before accepting a new injection.
-				double _setval = (0);
-				entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.injection = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// 0 is the state that BlackpantherinjectProcedure and SIBssssProcedure require
+			// before accepting a new injection.
+			entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.injection = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MelrolioModVariables.PlayerVariables())).injection) == (2))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelrolioModItems.SUPERSOLDIERINJECTION.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelrolioModItems.SUPERSOLDIERINJECTION.get()));
 			}
-			{
-				double _setval = (0);
-				entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.injection = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.injection = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			// Injection 4 cannot be cleared here. Only this item is handed back.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelrolioModItems.E_INJECTION.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelrolioModItems.E_INJECTION.get()));
 			}
 		}
 	}

@@ -19,22 +19,15 @@ public class SIBssssProcedure {
 		if (((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MelrolioModVariables.PlayerVariables())).injection) == (0)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42399_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42399_));
 			}
-			{
-				double _setval = (4);
-				entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.injection = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.injection = 4;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelrolioModItems.HEART_SHAPED_HERB_POTION.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelrolioModItems.HEART_SHAPED_HERB_POTION.get()));
 			}
 		}
 	}

@@ -21,23 +21,18 @@ public class SpeedforceinjusedProcedure {
 		// PlayerVariables and takes this branch.
 		if (((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MelrolioModVariables.PlayerVariables()))).injection == 0) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelrolioModItems.E_INJECTION.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelrolioModItems.E_INJECTION.get()));
 			}
 			// Sets injection to 1, so later calls take the else branch and give a
 			// SPEEDSTERINJECTION instead.
-			double _setval = (double) 1;
 			entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.injection = _setval;
+				capability.injection = 1;
 				// Syncing after the write keeps the other side's copy in step with the new value.
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelrolioModItems.SPEEDSTERINJECTION.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelrolioModItems.SPEEDSTERINJECTION.get()));
 			}
 		}
 	}

@@ -21,21 +21,16 @@ public class SupersoldierProcedure {
 		// below then writes nothing.
 		if (((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MelrolioModVariables.PlayerVariables()))).injection == 0) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelrolioModItems.E_INJECTION.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelrolioModItems.E_INJECTION.get()));
 			}
 			// 2 marks this path; any nonzero value sends later calls to the else branch.
-			double _setval = (double) 2;
 			entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.injection = _setval;
+				capability.injection = 2;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelrolioModItems.SUPERSOLDIERINJECTION.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelrolioModItems.SUPERSOLDIERINJECTION.get()));
 			}
 		}
 	}

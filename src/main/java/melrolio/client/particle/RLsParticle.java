@@ -53,13 +53,11 @@ public class RLsParticle extends TextureSheetParticle {
         this.m_107250_(.2f, .2f);
         // Lifetime of 7 ticks.
         this.f_107225_ = 7;
-        // Converts zero degrees, so the starting value is 0.
-        this.f_107226_ = (float) Math.toRadians(0);
+        this.f_107226_ = 0;
         this.f_107219_ = true;
-        // Multiplying by 1.0 keeps the spawn velocity unchanged; change the factor to scale it.
-        this.f_107215_ = vx * 1.0;
-        this.f_107216_ = vy * 1.0;
-        this.f_107217_ = vz * 1.0;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Needs the sprite set stored above; picks the sprite before the first render.
         m_108335_(spriteSet);
     }
