@@ -46,22 +46,22 @@ public class MelrolioModKeyMappings {
 			// Ignores keys while any screen is open, so typing in chat or a GUI does not trigger
 			// abilities.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is a press; releases and repeats are skipped. Each ability is sent to
+				// Only presses count; releases and repeats are skipped. Each ability is sent to
 				// the server and also run on the local player straight away so the client does not
 				// wait for the round trip.
-				if (event.getKey() == ABILITY_1.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ABILITY_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MelrolioMod.PACKET_HANDLER.sendToServer(new Ability1Message(0, 0));
 					Ability1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == UP.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == UP.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MelrolioMod.PACKET_HANDLER.sendToServer(new UpMessage(0, 0));
 					UpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == DOWN.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == DOWN.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MelrolioMod.PACKET_HANDLER.sendToServer(new DownMessage(0, 0));
 					DownMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ABILITY_2.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ABILITY_2.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MelrolioMod.PACKET_HANDLER.sendToServer(new Ability2Message(0, 0));
 					Ability2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

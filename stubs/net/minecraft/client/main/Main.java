@@ -9,6 +9,8 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 
+import org.lwjgl.glfw.*;
+
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
@@ -43,7 +45,7 @@ import net.minecraftforge.registries.*;
 import net.minecraftforge.server.*;
 
 public class Main {
-	private static final Map<String, Integer> KEYS = Map.of("x", 88, "c", 67, "up", 265, "down", 264, "escape", 256);
+	private static final Map<String, Integer> KEYS = Map.of("x", GLFW.GLFW_KEY_X, "c", GLFW.GLFW_KEY_C, "up", GLFW.GLFW_KEY_UP, "down", GLFW.GLFW_KEY_DOWN, "escape", GLFW.GLFW_KEY_ESCAPE);
 	private static StringBuilder out = new StringBuilder();
 	private static String modId;
 	private static EntityRenderersEvent.RegisterRenderers renderers;
@@ -221,7 +223,7 @@ public class Main {
 					throw new IllegalArgumentException("unknown key " + args[1] + " (x, c, up, down, escape)");
 				if (mc.f_91080_ != null)
 					mc.f_91080_.m_7933_(key, 0, 0);
-				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
 				print("pressed " + args[1]);
 				printScreen(mc);
 			}

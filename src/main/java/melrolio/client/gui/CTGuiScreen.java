@@ -1,5 +1,7 @@
 package melrolio.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -71,8 +73,7 @@ public class CTGuiScreen extends AbstractContainerScreen<CTGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the container through the player rather than only hiding the screen.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

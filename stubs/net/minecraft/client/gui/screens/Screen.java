@@ -3,6 +3,8 @@ package net.minecraft.client.gui.screens;
 
 import java.util.*;
 
+import org.lwjgl.glfw.*;
+
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
@@ -43,7 +45,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			m_7861_();
 			return true;
 		}
