@@ -9,11 +9,12 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 import melrolio.init.MelrolioModTabs;
-import melrolio.procedures.SIBssssProcedure;
+import melrolio.procedures.HeartShapedHerbPotionUsedProcedure;
 
 /**
  * Consumable placed in the injections tab, drunk like the injections (nutrition 0, saturation 0,
- * always edible). Finishing its use runs SIBssssProcedure on the user. It adds no tooltip lines.
+ * always edible). Finishing its use runs HeartShapedHerbPotionUsedProcedure on the user. It adds
+ * no tooltip lines.
  */
 public class HeartShapedHerbPotionItem extends Item {
 	public HeartShapedHerbPotionItem() {
@@ -33,9 +34,10 @@ public class HeartShapedHerbPotionItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The superclass result is taken before SIBssssProcedure runs, and that stack is returned.
+		// The superclass result is taken before HeartShapedHerbPotionUsedProcedure runs, and that
+		// stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		SIBssssProcedure.execute(entity);
+		HeartShapedHerbPotionUsedProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 import melrolio.MelrolioMod;
-import melrolio.procedures.CtguicProcedure;
+import melrolio.procedures.CTGuiCraftProcedure;
 
 /**
  * A button of the construction table screen, sent to the server with the table's position.
@@ -48,7 +48,7 @@ public class CTGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			CtguicProcedure.execute();
+			CTGuiCraftProcedure.execute();
 		}
 	}
 

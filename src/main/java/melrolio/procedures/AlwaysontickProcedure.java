@@ -37,8 +37,8 @@ public class AlwaysontickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Requires injection 1 and AbilityX 1, the same rule as Checkssia1onProcedure and
-		// CheckssiaxProcedure.
+		// Requires injection 1 and AbilityX 1, the same rule as
+		// CheckSpeedsterInjectionAbility1OnProcedure and CheckSpeedsterInjectionAbilityXProcedure.
 		if (((((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MelrolioModVariables.PlayerVariables())).injection) == (1))
 				&& ((((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -20,8 +20,8 @@ public class EInjectionRangedItemUsedProcedure {
 			if (entity instanceof Player _player) {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelrolioModItems.SPEEDSTERINJECTION.get()));
 			}
-			// 0 is the state that BlackpantherinjectProcedure and SIBssssProcedure require
-			// before accepting a new injection.
+			// 0 is the state that BlackpantherinjectProcedure and HeartShapedHerbPotionUsedProcedure
+			// require before accepting a new injection.
 			entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.injection = 0;
 				capability.syncPlayerVariables(entity);

@@ -15,8 +15,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 import melrolio.network.MelrolioModVariables;
-import melrolio.procedures.CheckssiProcedure;
-import melrolio.procedures.CheckssiaxProcedure;
+import melrolio.procedures.CheckSpeedsterInjectionProcedure;
+import melrolio.procedures.CheckSpeedsterInjectionAbilityXProcedure;
 
 /**
  * Draws the speedster overlay every frame on the client while the conditions hold.
@@ -44,31 +44,31 @@ public class GuiinfoOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			// Each element repeats the same check separately, so the arrows and their labels show
 			// or hide together.
-			if (CheckssiaxProcedure.execute(entity)) {
+			if (CheckSpeedsterInjectionAbilityXProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("melrolio:textures/downarrow.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 174, posY - 65, 0, 0, 25, 25, 25, 25);
 			}
-			if (CheckssiaxProcedure.execute(entity)) {
+			if (CheckSpeedsterInjectionAbilityXProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("melrolio:textures/uparoow.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 174, posY - 101, 0, 0, 25, 25, 25, 25);
 			}
-			if (CheckssiaxProcedure.execute(entity)) {
+			if (CheckSpeedsterInjectionAbilityXProcedure.execute(entity)) {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Up", posX + 156, posY - 93, -1);
 			}
-			if (CheckssiaxProcedure.execute(entity)) {
+			if (CheckSpeedsterInjectionAbilityXProcedure.execute(entity)) {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Down", posX + 147, posY - 60, -1);
 			}
-			if (CheckssiProcedure.execute(entity)) {
+			if (CheckSpeedsterInjectionProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("melrolio:textures/speedsteronandoffgui2.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 196, posY - 100, 0, 0, 25, 25, 25, 25);
 			}
-			if (CheckssiProcedure.execute(entity)) {
+			if (CheckSpeedsterInjectionProcedure.execute(entity)) {
 				// When the capability is missing, a fresh PlayerVariables supplies the default
 				// Speed; the value is cut to an int before display.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("" + (int) (entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MelrolioModVariables.PlayerVariables())).Speed), posX + 22, posY + 71, -1);
 			}
-			if (CheckssiProcedure.execute(entity)) {
+			if (CheckSpeedsterInjectionProcedure.execute(entity)) {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Your Speed is", posX - 56, posY + 71, -1);
 			}
 			// Restores depth and blend state so later rendering is not affected.

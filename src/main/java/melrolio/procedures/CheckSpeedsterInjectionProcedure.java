@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 import melrolio.network.MelrolioModVariables;
 
-public class CheckssiProcedure {
+public class CheckSpeedsterInjectionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

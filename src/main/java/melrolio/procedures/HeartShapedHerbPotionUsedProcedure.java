@@ -9,7 +9,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import melrolio.init.MelrolioModItems;
 import melrolio.network.MelrolioModVariables;
 
-public class SIBssssProcedure {
+public class HeartShapedHerbPotionUsedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -1,6 +1,6 @@
 package melrolio.procedures;
 
-public class CtguicProcedure {
+public class CTGuiCraftProcedure {
 	/**
 	 * Does nothing. Callers get no effect.
 	 */

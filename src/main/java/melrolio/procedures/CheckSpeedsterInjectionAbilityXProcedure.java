@@ -4,12 +4,12 @@ import net.minecraft.world.entity.Entity;
 
 import melrolio.network.MelrolioModVariables;
 
-public class CheckssiaxProcedure {
+public class CheckSpeedsterInjectionAbilityXProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Same rule as Checkssia1onProcedure: injection 1 and AbilityX 1. A null entity gives
-		// false.
+		// Same rule as CheckSpeedsterInjectionAbility1OnProcedure: injection 1 and AbilityX 1. A
+		// null entity gives false.
 		if (((((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MelrolioModVariables.PlayerVariables())).injection) == (1))
 				&& ((((entity.getCapability(MelrolioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
