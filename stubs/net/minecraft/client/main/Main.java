@@ -98,6 +98,7 @@ public class Main {
 		if (modClass == null)
 			throw new IllegalStateException("no class annotated @Mod(\"" + mod + "\")");
 		modClass.getDeclaredConstructor().newInstance();
+		// Loads the vanilla entries into their registries before the registry events.
 		Stream.of(Blocks.f_50016_, Items.f_42399_, MobEffects.f_19596_, EntityType.f_20548_).count();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));

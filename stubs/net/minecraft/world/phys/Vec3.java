@@ -24,6 +24,7 @@ public class Vec3 {
 
 	@Override
 	public String toString() {
+		// Adding 0.0 turns -0.0 into 0.0.
 		return String.format("(%.2f, %.2f, %.2f)", f_82479_ + 0.0, f_82480_ + 0.0, f_82481_ + 0.0);
 	}
 }
