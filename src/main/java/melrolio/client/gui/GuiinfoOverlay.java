@@ -15,8 +15,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 import melrolio.network.MelrolioModVariables;
-import melrolio.procedures.CheckSpeedsterInjectionProcedure;
 import melrolio.procedures.CheckSpeedsterInjectionAbilityXProcedure;
+import melrolio.procedures.CheckSpeedsterInjectionProcedure;
 
 /**
  * Draws the speedster overlay every frame on the client while the conditions hold.
